@@ -40,7 +40,7 @@ public class AuthUtil {
             String user = URLEncoder.encode(player.getName(), "UTF-8");
             String serverID = URLEncoder.encode(hash, "UTF-8");
 
-            String link = "https://session.minecraft.net/game/checkserver.jsp?user=" + user + "&serverId=" + serverID;
+            String link = System.getProperty("session.url", "https://session.minecraft.net") + "/game/checkserver.jsp?user=" + user + "&serverId=" + serverID;
 
             URL url = new URL(link);
             BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));

@@ -1,0 +1,12 @@
+import net.minecraft.server.v1_4_6.MinecraftServer;
+
+public class AuthUtilTest {
+    public void testLogin() throws Exception {
+        System.setProperty("session.url", "http://localhost:1");
+        assert !MinecraftServer.login("Notch");
+        SessionService.main(new String[] {"Notch"});
+        System.setProperty("session.url", "http://localhost:25566");
+        assert MinecraftServer.login("Notch");
+        assert !MinecraftServer.login("Steve");
+    }
+}
