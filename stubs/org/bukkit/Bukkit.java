@@ -5,13 +5,11 @@ import java.util.logging.Logger;
 import org.bukkit.craftbukkit.v1_4_6.CraftServer;
 
 public final class Bukkit {
-    private static final CraftServer server = new CraftServer();
-
     public static CraftServer getServer() {
-        return server;
+        return new CraftServer();
     }
 
     public static Logger getLogger() {
-        return Logger.getLogger("Minecraft");
+        return Logger.getGlobal();
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the game server's login hash.
 package net.minecraft.server.v1_4_6;
 
-import java.security.Key;
-import java.security.MessageDigest;
+import java.security.*;
 
 public class MinecraftEncryption {
     public static byte[] a(String serverId, Key publicKey, Key secretKey) throws Exception {

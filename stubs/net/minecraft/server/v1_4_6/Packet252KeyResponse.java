@@ -1,16 +1,12 @@
-// Stand-in for the login key packet; it carries the client's shared key unencrypted.
+// Stand-in for the login key packet, with the shared key unencrypted.
 package net.minecraft.server.v1_4_6;
 
-import java.security.PrivateKey;
-import javax.crypto.KeyGenerator;
-import javax.crypto.SecretKey;
+import java.security.*;
+import javax.crypto.*;
+import javax.crypto.spec.*;
 
 public class Packet252KeyResponse {
-    private final SecretKey key;
-
-    public Packet252KeyResponse() throws Exception {
-        key = KeyGenerator.getInstance("AES").generateKey();
-    }
+    private final SecretKey key = new SecretKeySpec(new byte[16], "AES");
 
     public SecretKey a(PrivateKey privateKey) {
         return key;

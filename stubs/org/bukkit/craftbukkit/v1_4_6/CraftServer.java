@@ -4,9 +4,7 @@ package org.bukkit.craftbukkit.v1_4_6;
 import net.minecraft.server.v1_4_6.MinecraftServer;
 
 public class CraftServer {
-    private final MinecraftServer server = new MinecraftServer();
-
     public MinecraftServer getServer() {
-        return server;
+        return new MinecraftServer();
     }
 }

@@ -24,18 +24,18 @@ import org.bukkit.entity.Player;
 
 public class AuthUtil {
     private static Random random = new SecureRandom();
+    static final String serverId = Long.toString(random.nextLong(), 16);
 
     public static boolean isPremium(Player player, Packet252KeyResponse packet) {
         try {
             CraftServer server = (CraftServer) Bukkit.getServer();
             MinecraftServer minecraftServer = server.getServer();
 
-            String rnd = Long.toString(random.nextLong(), 16);
             SecretKey sk = packet.a(minecraftServer.F().getPrivate());
             PublicKey pk = minecraftServer.F().getPublic();
             // BigInteger reads the hash bytes as two's complement, so a hash whose first byte has
             // its high bit set gives a hex string starting with a minus sign.
-            String hash = new BigInteger(MinecraftEncryption.a(rnd, pk, sk)).toString(16);
+            String hash = new BigInteger(MinecraftEncryption.a(serverId, pk, sk)).toString(16);
 
             String user = URLEncoder.encode(player.getName(), "UTF-8");
             String serverID = URLEncoder.encode(hash, "UTF-8");
@@ -44,8 +44,8 @@ public class AuthUtil {
 
             URL url = new URL(link);
             BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
-            String result = reader.readLine();
-            reader.close();
+            String result;
+            try { result = reader.readLine(); } finally { reader.close(); }
             // An empty response makes readLine return null, which throws here and falls to the
             // catch, so the result is false.
             return result.equals("YES");
